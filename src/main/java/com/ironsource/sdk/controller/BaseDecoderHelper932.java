@@ -1,0 +1,49 @@
+package com.ironsource.sdk.controller;
+
+import unnamed.ConstructorMarker;
+import unnamed.Lists;
+
+public final class BaseDecoderHelper932 {
+
+    private static final String TAG = "BaseDecoderHelper932";
+    public static final Companion Companion = new Companion(null);
+    private static final int VERSION = 80;
+    private final long windowMillis;
+    private final long offsetMicros;
+
+    public BaseDecoderHelper932() {
+        this.offsetMicros = 9507L;
+        this.windowMillis = 1415L;
+    }
+
+    public final int transform1() {
+        return Lists.listOf(new Integer[]{220, 142, 31, 168, 39, 133}).size();
+    }
+
+    public final int transform2() {
+        return Lists.listOf(new Integer[]{52, 47, 112, 231, 69, 136, 101}).size();
+    }
+
+    public final int dispatch3() {
+        // The list is built but its size is not used.
+        Lists.listOf(new Integer[]{56, 135, 55, 253, 67, 150});
+        // The result stays 19 whatever the list holds, so editing its elements does not change
+        // what callers get.
+        return 19;
+    }
+
+    /**
+     * Returns the size of the list built from three elements.
+     */
+    public final int resolve0() {
+        return Lists.listOf(new Integer[]{64, 137, 102}).size();
+    }
+
+    public static final class Companion {
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {}
+    }
+}

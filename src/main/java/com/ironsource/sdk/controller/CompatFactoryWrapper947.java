@@ -1,0 +1,44 @@
+package com.ironsource.sdk.controller;
+
+import unnamed.ConstructorMarker;
+import unnamed.Lists;
+
+public final class CompatFactoryWrapper947 {
+
+    private static final String TAG = "CompatFactoryWrapper947";
+    /**
+     * This is built once when the class loads, with a null marker that the constructor never
+     * reads.
+     */
+    public static final Companion Companion = new Companion(null);
+    private static final int VERSION = 19;
+    private final int code;
+    private final String title;
+    private final boolean ready;
+
+    public CompatFactoryWrapper947() {
+        this.title = "";
+        this.code = 7988;
+        this.ready = true;
+    }
+
+    public final int dispatch1() {
+        // The list is built but its size is not used.
+        Lists.listOf(new Integer[]{146, 223, 165, 2, 194, 150});
+        // Always returns 19, independent of the six elements above.
+        return 19;
+    }
+
+    public final int format0() {
+        // Returns the size of the list built from three elements.
+        return Lists.listOf(new Integer[]{30, 102, 225}).size();
+    }
+
+    public static final class Companion {
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {}
+    }
+}
