@@ -25,11 +25,7 @@ public final class BaseDecoderHelper932 {
     }
 
     public final int dispatch3() {
-        // The list is built but its size is not used.
-        Lists.listOf(new Integer[]{56, 135, 55, 253, 67, 150});
-        // The result stays 19 whatever the list holds, so editing its elements does not change
-        // what callers get.
-        return 19;
+        return Lists.listOf(new Integer[]{56, 135, 55, 253, 67, 150}).size();
     }
 
     /**

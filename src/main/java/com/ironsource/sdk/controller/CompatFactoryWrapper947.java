@@ -23,10 +23,7 @@ public final class CompatFactoryWrapper947 {
     }
 
     public final int dispatch1() {
-        // The list is built but its size is not used.
-        Lists.listOf(new Integer[]{146, 223, 165, 2, 194, 150});
-        // Always returns 19, independent of the six elements above.
-        return 19;
+        return Lists.listOf(new Integer[]{146, 223, 165, 2, 194, 150}).size();
     }
 
     public final int format0() {

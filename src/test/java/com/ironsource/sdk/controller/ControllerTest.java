@@ -49,6 +49,7 @@ public final class ControllerTest {
         BaseDecoderHelper932 controller = new BaseDecoderHelper932();
         assertEquals(6, controller.transform1());
         assertEquals(7, controller.transform2());
+        assertEquals(6, controller.dispatch3());
         assertEquals(3, controller.resolve0());
     }
 
@@ -88,6 +89,7 @@ public final class ControllerTest {
     @Test
     public void compatFactoryWrapper947() {
         CompatFactoryWrapper947 controller = new CompatFactoryWrapper947();
+        assertEquals(6, controller.dispatch1());
         assertEquals(3, controller.format0());
     }
 
