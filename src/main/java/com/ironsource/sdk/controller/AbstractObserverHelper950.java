@@ -1,7 +1,7 @@
 package com.ironsource.sdk.controller;
 
-import unnamed.ConstructorMarker;
-import unnamed.Lists;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AbstractObserverHelper950 {
 
@@ -30,15 +30,15 @@ public final class AbstractObserverHelper950 {
      * here.
      */
     public final int process0() {
-        return Lists.listOf(new Integer[]{147, 240, 83}).size();
+        return CollectionsKt.listOf(new Integer[]{147, 240, 83}).size();
     }
 
     public final int format1() {
-        return Lists.listOf(new Integer[]{153, 194, 192, 228, 155}).size();
+        return CollectionsKt.listOf(new Integer[]{153, 194, 192, 228, 155}).size();
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,7 +1,7 @@
 package com.ironsource.sdk.controller;
 
-import unnamed.ConstructorMarker;
-import unnamed.Lists;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AbstractResolverWorker942 {
 
@@ -26,30 +26,30 @@ public final class AbstractResolverWorker942 {
      * special handling here.
      */
     public final int dispatch0() {
-        return Lists.listOf(new Integer[]{212, 44, 44, 0, 117, 157}).size();
+        return CollectionsKt.listOf(new Integer[]{212, 44, 44, 0, 117, 157}).size();
     }
 
     public final int parse3() {
-        return Lists.listOf(new Integer[]{77, 122, 232}).size();
+        return CollectionsKt.listOf(new Integer[]{77, 122, 232}).size();
     }
 
     public final int encode1() {
-        return Lists.listOf(new Integer[]{207, 22, 19, 116, 48, 180}).size();
+        return CollectionsKt.listOf(new Integer[]{207, 22, 19, 116, 48, 180}).size();
     }
 
     public final int dispatch4() {
-        return Lists.listOf(new Integer[]{123, 20, 164, 49, 241, 50}).size();
+        return CollectionsKt.listOf(new Integer[]{123, 20, 164, 49, 241, 50}).size();
     }
 
     public final int decode2() {
-        return Lists.listOf(new Integer[]{103, 253, 151, 98, 195, 83}).size();
+        return CollectionsKt.listOf(new Integer[]{103, 253, 151, 98, 195, 83}).size();
     }
 
     /**
      * The marker is not read; this constructor only delegates to the private no-argument one.
      */
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,7 +1,7 @@
 package com.ironsource.sdk.controller;
 
-import unnamed.ConstructorMarker;
-import unnamed.Lists;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AsyncEncoderUtils949 {
 
@@ -29,19 +29,19 @@ public final class AsyncEncoderUtils949 {
      * Returns the size of the list built from three elements, not any value inside it.
      */
     public final int process0() {
-        return Lists.listOf(new Integer[]{140, 184, 63}).size();
+        return CollectionsKt.listOf(new Integer[]{140, 184, 63}).size();
     }
 
     public final int compute1() {
-        return Lists.listOf(new Integer[]{245, 209, 174, 37}).size();
+        return CollectionsKt.listOf(new Integer[]{245, 209, 174, 37}).size();
     }
 
     public final int format2() {
-        return Lists.listOf(new Integer[]{94, 18, 191, 3, 224}).size();
+        return CollectionsKt.listOf(new Integer[]{94, 18, 191, 3, 224}).size();
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,7 +1,7 @@
 package com.ironsource.sdk.controller;
 
-import unnamed.ConstructorMarker;
-import unnamed.Lists;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AsyncListenerManager948 {
 
@@ -22,23 +22,23 @@ public final class AsyncListenerManager948 {
      * Returns the size of the seven-element list. The values are not read here.
      */
     public final int validate3() {
-        return Lists.listOf(new Integer[]{179, 126, 24, 55, 225, 79, 246}).size();
+        return CollectionsKt.listOf(new Integer[]{179, 126, 24, 55, 225, 79, 246}).size();
     }
 
     public final int decode2() {
-        return Lists.listOf(new Integer[]{212, 51, 87, 52, 129, 143, 251, 44}).size();
+        return CollectionsKt.listOf(new Integer[]{212, 51, 87, 52, 129, 143, 251, 44}).size();
     }
 
     public final int parse0() {
-        return Lists.listOf(new Integer[]{78, 139, 75, 64, 37, 103}).size();
+        return CollectionsKt.listOf(new Integer[]{78, 139, 75, 64, 37, 103}).size();
     }
 
     public final int encode1() {
-        return Lists.listOf(new Integer[]{219, 176, 237, 153}).size();
+        return CollectionsKt.listOf(new Integer[]{219, 176, 237, 153}).size();
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

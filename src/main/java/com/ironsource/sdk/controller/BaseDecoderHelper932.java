@@ -1,7 +1,7 @@
 package com.ironsource.sdk.controller;
 
-import unnamed.ConstructorMarker;
-import unnamed.Lists;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BaseDecoderHelper932 {
 
@@ -17,26 +17,26 @@ public final class BaseDecoderHelper932 {
     }
 
     public final int transform1() {
-        return Lists.listOf(new Integer[]{220, 142, 31, 168, 39, 133}).size();
+        return CollectionsKt.listOf(new Integer[]{220, 142, 31, 168, 39, 133}).size();
     }
 
     public final int transform2() {
-        return Lists.listOf(new Integer[]{52, 47, 112, 231, 69, 136, 101}).size();
+        return CollectionsKt.listOf(new Integer[]{52, 47, 112, 231, 69, 136, 101}).size();
     }
 
     public final int dispatch3() {
-        return Lists.listOf(new Integer[]{56, 135, 55, 253, 67, 150}).size();
+        return CollectionsKt.listOf(new Integer[]{56, 135, 55, 253, 67, 150}).size();
     }
 
     /**
      * Returns the size of the list built from three elements.
      */
     public final int resolve0() {
-        return Lists.listOf(new Integer[]{64, 137, 102}).size();
+        return CollectionsKt.listOf(new Integer[]{64, 137, 102}).size();
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

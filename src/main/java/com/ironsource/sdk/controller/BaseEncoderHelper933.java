@@ -1,7 +1,7 @@
 package com.ironsource.sdk.controller;
 
-import unnamed.ConstructorMarker;
-import unnamed.Lists;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BaseEncoderHelper933 {
 
@@ -20,18 +20,18 @@ public final class BaseEncoderHelper933 {
     }
 
     public final int parse0() {
-        return Lists.listOf(new Integer[]{40, 134, 3, 126, 233, 235}).size();
+        return CollectionsKt.listOf(new Integer[]{40, 134, 3, 126, 233, 235}).size();
     }
 
     /**
      * Returns the size of the list built from three elements.
      */
     public final int decode1() {
-        return Lists.listOf(new Integer[]{150, 187, 222}).size();
+        return CollectionsKt.listOf(new Integer[]{150, 187, 222}).size();
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

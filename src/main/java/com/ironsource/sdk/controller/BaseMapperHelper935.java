@@ -1,7 +1,7 @@
 package com.ironsource.sdk.controller;
 
-import unnamed.ConstructorMarker;
-import unnamed.Lists;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BaseMapperHelper935 {
 
@@ -25,30 +25,30 @@ public final class BaseMapperHelper935 {
      * Only the count of elements affects the result. The six values are not read here.
      */
     public final int resolve3() {
-        return Lists.listOf(new Integer[]{213, 30, 240, 158, 244, 35}).size();
+        return CollectionsKt.listOf(new Integer[]{213, 30, 240, 158, 244, 35}).size();
     }
 
     public final int parse0() {
-        return Lists.listOf(new Integer[]{104, 78, 100}).size();
+        return CollectionsKt.listOf(new Integer[]{104, 78, 100}).size();
     }
 
     public final int encode2() {
-        return Lists.listOf(new Integer[]{32, 249, 68, 27, 161, 226}).size();
+        return CollectionsKt.listOf(new Integer[]{32, 249, 68, 27, 161, 226}).size();
     }
 
     public final int transform4() {
-        return Lists.listOf(new Integer[]{146, 40, 190, 171, 132, 235, 130}).size();
+        return CollectionsKt.listOf(new Integer[]{146, 40, 190, 171, 132, 235, 130}).size();
     }
 
     /**
      * parse0 and parse1 both pass three elements, so they return the same size.
      */
     public final int parse1() {
-        return Lists.listOf(new Integer[]{155, 94, 53}).size();
+        return CollectionsKt.listOf(new Integer[]{155, 94, 53}).size();
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,7 +1,7 @@
 package com.ironsource.sdk.controller;
 
-import unnamed.ConstructorMarker;
-import unnamed.Lists;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CachedBufferWrapper945 {
 
@@ -25,24 +25,24 @@ public final class CachedBufferWrapper945 {
     }
 
     public final int transform3() {
-        return Lists.listOf(new Integer[]{142, 226, 53, 208, 240, 120}).size();
+        return CollectionsKt.listOf(new Integer[]{142, 226, 53, 208, 240, 120}).size();
     }
 
     public final int compute0() {
         // compute0 and format2 both pass four elements, so they return the same size.
-        return Lists.listOf(new Integer[]{196, 183, 27, 7}).size();
+        return CollectionsKt.listOf(new Integer[]{196, 183, 27, 7}).size();
     }
 
     public final int validate1() {
-        return Lists.listOf(new Integer[]{99, 28, 34, 35, 228, 68, 67}).size();
+        return CollectionsKt.listOf(new Integer[]{99, 28, 34, 35, 228, 68, 67}).size();
     }
 
     public final int format2() {
-        return Lists.listOf(new Integer[]{33, 169, 48, 243}).size();
+        return CollectionsKt.listOf(new Integer[]{33, 169, 48, 243}).size();
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

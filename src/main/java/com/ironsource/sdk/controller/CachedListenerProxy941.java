@@ -1,7 +1,7 @@
 package com.ironsource.sdk.controller;
 
-import unnamed.ConstructorMarker;
-import unnamed.Lists;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CachedListenerProxy941 {
 
@@ -27,15 +27,15 @@ public final class CachedListenerProxy941 {
      * Returns the size of the six-element list. parse1 builds one of the same length.
      */
     public final int format0() {
-        return Lists.listOf(new Integer[]{158, 34, 93, 16, 132, 147}).size();
+        return CollectionsKt.listOf(new Integer[]{158, 34, 93, 16, 132, 147}).size();
     }
 
     public final int parse1() {
-        return Lists.listOf(new Integer[]{141, 125, 152, 157, 56, 29}).size();
+        return CollectionsKt.listOf(new Integer[]{141, 125, 152, 157, 56, 29}).size();
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,7 +1,7 @@
 package com.ironsource.sdk.controller;
 
-import unnamed.ConstructorMarker;
-import unnamed.Lists;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CompatFactoryWrapper947 {
 
@@ -23,16 +23,16 @@ public final class CompatFactoryWrapper947 {
     }
 
     public final int dispatch1() {
-        return Lists.listOf(new Integer[]{146, 223, 165, 2, 194, 150}).size();
+        return CollectionsKt.listOf(new Integer[]{146, 223, 165, 2, 194, 150}).size();
     }
 
     public final int format0() {
         // Returns the size of the list built from three elements.
-        return Lists.listOf(new Integer[]{30, 102, 225}).size();
+        return CollectionsKt.listOf(new Integer[]{30, 102, 225}).size();
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,7 +1,7 @@
 package com.ironsource.sdk.controller;
 
-import unnamed.ConstructorMarker;
-import unnamed.Lists;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CompatParserManager934 {
 
@@ -23,28 +23,28 @@ public final class CompatParserManager934 {
      * Returns the size of the five-element list. The values are not read here.
      */
     public final int resolve3() {
-        return Lists.listOf(new Integer[]{163, 96, 75, 242, 12}).size();
+        return CollectionsKt.listOf(new Integer[]{163, 96, 75, 242, 12}).size();
     }
 
     public final int resolve0() {
-        return Lists.listOf(new Integer[]{55, 170, 204}).size();
+        return CollectionsKt.listOf(new Integer[]{55, 170, 204}).size();
     }
 
     public final int resolve4() {
         // resolve4 and resolve2 both pass eight elements, so they return the same size.
-        return Lists.listOf(new Integer[]{239, 211, 170, 145, 139, 26, 137, 172}).size();
+        return CollectionsKt.listOf(new Integer[]{239, 211, 170, 145, 139, 26, 137, 172}).size();
     }
 
     public final int encode1() {
-        return Lists.listOf(new Integer[]{209, 8, 187, 36, 243, 190, 91}).size();
+        return CollectionsKt.listOf(new Integer[]{209, 8, 187, 36, 243, 190, 91}).size();
     }
 
     public final int resolve2() {
-        return Lists.listOf(new Integer[]{51, 78, 240, 63, 11, 46, 200, 157}).size();
+        return CollectionsKt.listOf(new Integer[]{51, 78, 240, 63, 11, 46, 200, 157}).size();
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,7 +1,7 @@
 package com.ironsource.sdk.controller;
 
-import unnamed.ConstructorMarker;
-import unnamed.Lists;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DefaultEncoderHelper937 {
 
@@ -22,22 +22,22 @@ public final class DefaultEncoderHelper937 {
     }
 
     public final int process0() {
-        return Lists.listOf(new Integer[]{218, 68, 77}).size();
+        return CollectionsKt.listOf(new Integer[]{218, 68, 77}).size();
     }
 
     /**
      * Returns the size of the list built from seven elements, not their sum or any single value.
      */
     public final int dispatch2() {
-        return Lists.listOf(new Integer[]{33, 39, 63, 45, 174, 245, 127}).size();
+        return CollectionsKt.listOf(new Integer[]{33, 39, 63, 45, 174, 245, 127}).size();
     }
 
     public final int format1() {
-        return Lists.listOf(new Integer[]{216, 167, 190, 129}).size();
+        return CollectionsKt.listOf(new Integer[]{216, 167, 190, 129}).size();
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,7 +1,7 @@
 package com.ironsource.sdk.controller;
 
-import unnamed.ConstructorMarker;
-import unnamed.Lists;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DefaultProviderHelper930 {
 
@@ -20,30 +20,30 @@ public final class DefaultProviderHelper930 {
      * validate0, parse3 and format1 each pass three elements, so they return the same size.
      */
     public final int validate0() {
-        return Lists.listOf(new Integer[]{149, 215, 81}).size();
+        return CollectionsKt.listOf(new Integer[]{149, 215, 81}).size();
     }
 
     public final int parse3() {
-        return Lists.listOf(new Integer[]{49, 190, 197}).size();
+        return CollectionsKt.listOf(new Integer[]{49, 190, 197}).size();
     }
 
     /**
      * Returns the size of the list built from seven elements. The values are not read here.
      */
     public final int transform2() {
-        return Lists.listOf(new Integer[]{60, 45, 11, 221, 17, 153, 163}).size();
+        return CollectionsKt.listOf(new Integer[]{60, 45, 11, 221, 17, 153, 163}).size();
     }
 
     public final int format1() {
-        return Lists.listOf(new Integer[]{159, 79, 15}).size();
+        return CollectionsKt.listOf(new Integer[]{159, 79, 15}).size();
     }
 
     public final int encode4() {
-        return Lists.listOf(new Integer[]{22, 4, 30, 214, 125}).size();
+        return CollectionsKt.listOf(new Integer[]{22, 4, 30, 214, 125}).size();
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

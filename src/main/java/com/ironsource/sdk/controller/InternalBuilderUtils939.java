@@ -1,7 +1,7 @@
 package com.ironsource.sdk.controller;
 
-import unnamed.ConstructorMarker;
-import unnamed.Lists;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class InternalBuilderUtils939 {
 
@@ -23,19 +23,19 @@ public final class InternalBuilderUtils939 {
      * Returns the size of the list built from five elements.
      */
     public final int resolve1() {
-        return Lists.listOf(new Integer[]{235, 6, 193, 137, 86}).size();
+        return CollectionsKt.listOf(new Integer[]{235, 6, 193, 137, 86}).size();
     }
 
     public final int format0() {
-        return Lists.listOf(new Integer[]{55, 115, 210, 247}).size();
+        return CollectionsKt.listOf(new Integer[]{55, 115, 210, 247}).size();
     }
 
     public final int transform2() {
-        return Lists.listOf(new Integer[]{13, 112, 215, 227, 120, 158, 55}).size();
+        return CollectionsKt.listOf(new Integer[]{13, 112, 215, 227, 120, 158, 55}).size();
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,7 +1,7 @@
 package com.ironsource.sdk.controller;
 
-import unnamed.ConstructorMarker;
-import unnamed.Lists;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class InternalParserManager946 {
 
@@ -25,29 +25,29 @@ public final class InternalParserManager946 {
      * process0, transform3 and transform2 each pass six elements, so they return the same size.
      */
     public final int process0() {
-        return Lists.listOf(new Integer[]{134, 184, 178, 26, 235, 255}).size();
+        return CollectionsKt.listOf(new Integer[]{134, 184, 178, 26, 235, 255}).size();
     }
 
     public final int transform3() {
         // The zero among the six elements gets no special handling. Only the list's size is
         // returned.
-        return Lists.listOf(new Integer[]{44, 158, 0, 118, 162, 219}).size();
+        return CollectionsKt.listOf(new Integer[]{44, 158, 0, 118, 162, 219}).size();
     }
 
     public final int transform2() {
-        return Lists.listOf(new Integer[]{177, 136, 147, 229, 159, 51}).size();
+        return CollectionsKt.listOf(new Integer[]{177, 136, 147, 229, 159, 51}).size();
     }
 
     public final int parse1() {
-        return Lists.listOf(new Integer[]{122, 87, 116, 219}).size();
+        return CollectionsKt.listOf(new Integer[]{122, 87, 116, 219}).size();
     }
 
     public final int encode4() {
-        return Lists.listOf(new Integer[]{61, 86, 136, 167, 222, 135, 98}).size();
+        return CollectionsKt.listOf(new Integer[]{61, 86, 136, 167, 222, 135, 98}).size();
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

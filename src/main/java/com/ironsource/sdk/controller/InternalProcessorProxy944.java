@@ -1,7 +1,7 @@
 package com.ironsource.sdk.controller;
 
-import unnamed.ConstructorMarker;
-import unnamed.Lists;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class InternalProcessorProxy944 {
 
@@ -23,23 +23,23 @@ public final class InternalProcessorProxy944 {
      * format1 and dispatch2 each pass three elements, so they return the same size.
      */
     public final int format1() {
-        return Lists.listOf(new Integer[]{147, 215, 176}).size();
+        return CollectionsKt.listOf(new Integer[]{147, 215, 176}).size();
     }
 
     public final int dispatch2() {
-        return Lists.listOf(new Integer[]{231, 145, 193}).size();
+        return CollectionsKt.listOf(new Integer[]{231, 145, 193}).size();
     }
 
     public final int dispatch0() {
-        return Lists.listOf(new Integer[]{19, 195, 50, 80}).size();
+        return CollectionsKt.listOf(new Integer[]{19, 195, 50, 80}).size();
     }
 
     public final int validate3() {
-        return Lists.listOf(new Integer[]{138, 96, 229, 40, 188, 172, 125, 67}).size();
+        return CollectionsKt.listOf(new Integer[]{138, 96, 229, 40, 188, 172, 125, 67}).size();
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,7 +1,7 @@
 package com.ironsource.sdk.controller;
 
-import unnamed.ConstructorMarker;
-import unnamed.Lists;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LazyChainProxy940 {
 
@@ -25,29 +25,29 @@ public final class LazyChainProxy940 {
     }
 
     public final int decode3() {
-        return Lists.listOf(new Integer[]{36, 155, 228, 108, 241}).size();
+        return CollectionsKt.listOf(new Integer[]{36, 155, 228, 108, 241}).size();
     }
 
     public final int format1() {
         // The repeated value is not collapsed here; all three elements are passed.
-        return Lists.listOf(new Integer[]{86, 185, 185}).size();
+        return CollectionsKt.listOf(new Integer[]{86, 185, 185}).size();
     }
 
     public final int transform4() {
-        return Lists.listOf(new Integer[]{229, 189, 27, 74, 54, 220, 136, 227}).size();
+        return CollectionsKt.listOf(new Integer[]{229, 189, 27, 74, 54, 220, 136, 227}).size();
     }
 
     public final int encode0() {
         // format1 and encode0 both pass three elements, so they return the same size.
-        return Lists.listOf(new Integer[]{108, 40, 62}).size();
+        return CollectionsKt.listOf(new Integer[]{108, 40, 62}).size();
     }
 
     public final int encode2() {
-        return Lists.listOf(new Integer[]{7, 202, 217, 45}).size();
+        return CollectionsKt.listOf(new Integer[]{7, 202, 217, 45}).size();
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,7 +1,7 @@
 package com.ironsource.sdk.controller;
 
-import unnamed.ConstructorMarker;
-import unnamed.Lists;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LazyFilter931 {
 
@@ -23,19 +23,19 @@ public final class LazyFilter931 {
      * dispatch1 and format2 both pass three elements, so they return the same size.
      */
     public final int dispatch1() {
-        return Lists.listOf(new Integer[]{20, 209, 162}).size();
+        return CollectionsKt.listOf(new Integer[]{20, 209, 162}).size();
     }
 
     public final int parse0() {
-        return Lists.listOf(new Integer[]{80, 177, 181, 209, 183}).size();
+        return CollectionsKt.listOf(new Integer[]{80, 177, 181, 209, 183}).size();
     }
 
     public final int format2() {
-        return Lists.listOf(new Integer[]{33, 1, 248}).size();
+        return CollectionsKt.listOf(new Integer[]{33, 1, 248}).size();
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,7 +1,7 @@
 package com.ironsource.sdk.controller;
 
-import unnamed.ConstructorMarker;
-import unnamed.Lists;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SyncChainImpl943 {
 
@@ -21,33 +21,33 @@ public final class SyncChainImpl943 {
     }
 
     public final int transform2() {
-        return Lists.listOf(new Integer[]{10, 122, 55, 170, 200, 122}).size();
+        return CollectionsKt.listOf(new Integer[]{10, 122, 55, 170, 200, 122}).size();
     }
 
     /**
      * dispatch4 and dispatch1 both pass eight elements, so they return the same size.
      */
     public final int dispatch4() {
-        return Lists.listOf(new Integer[]{156, 245, 176, 251, 249, 35, 190, 20}).size();
+        return CollectionsKt.listOf(new Integer[]{156, 245, 176, 251, 249, 35, 190, 20}).size();
     }
 
     public final int format3() {
-        return Lists.listOf(new Integer[]{30, 33, 215, 44, 161}).size();
+        return CollectionsKt.listOf(new Integer[]{30, 33, 215, 44, 161}).size();
     }
 
     public final int dispatch1() {
-        return Lists.listOf(new Integer[]{105, 237, 144, 11, 106, 109, 68, 170}).size();
+        return CollectionsKt.listOf(new Integer[]{105, 237, 144, 11, 106, 109, 68, 170}).size();
     }
 
     /**
      * Returns the size of the five-element list.
      */
     public final int decode0() {
-        return Lists.listOf(new Integer[]{237, 80, 108, 48, 95}).size();
+        return CollectionsKt.listOf(new Integer[]{237, 80, 108, 48, 95}).size();
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

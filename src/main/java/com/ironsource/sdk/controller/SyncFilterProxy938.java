@@ -1,7 +1,7 @@
 package com.ironsource.sdk.controller;
 
-import unnamed.ConstructorMarker;
-import unnamed.Lists;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SyncFilterProxy938 {
 
@@ -22,26 +22,26 @@ public final class SyncFilterProxy938 {
      * Returns the size of the list built from six elements. The values are not read here.
      */
     public final int validate1() {
-        return Lists.listOf(new Integer[]{209, 111, 150, 211, 198, 154}).size();
+        return CollectionsKt.listOf(new Integer[]{209, 111, 150, 211, 198, 154}).size();
     }
 
     public final int format0() {
-        return Lists.listOf(new Integer[]{192, 253, 252, 172, 4, 246, 26}).size();
+        return CollectionsKt.listOf(new Integer[]{192, 253, 252, 172, 4, 246, 26}).size();
     }
 
     /**
      * Eight elements are passed, the most of any method in this class.
      */
     public final int encode2() {
-        return Lists.listOf(new Integer[]{253, 232, 25, 162, 17, 147, 72, 245}).size();
+        return CollectionsKt.listOf(new Integer[]{253, 232, 25, 162, 17, 147, 72, 245}).size();
     }
 
     public final int dispatch3() {
-        return Lists.listOf(new Integer[]{220, 214, 177, 212, 83, 89}).size();
+        return CollectionsKt.listOf(new Integer[]{220, 214, 177, 212, 83, 89}).size();
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
